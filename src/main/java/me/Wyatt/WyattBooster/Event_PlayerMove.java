@@ -41,10 +41,7 @@ public class Event_PlayerMove implements Listener {
 					// Vertical speed is then replaced outright by push-height, ignoring the pitch
 					// of the look.
 					player.setVelocity(new Vector(player.getVelocity().getX(), pushheight, player.getVelocity().getZ()));
-					// Returning here also skips the effect, so play-effect needs play-sound on.
-					if (!playsound) {
-						return;
-					} else {
+					if (playsound) {
 						// Names are upper-cased to match enum constants; an unknown name makes
 						// valueOf throw.
 						player.playSound(player.getLocation(), Sound.valueOf(sound.toUpperCase()), soundvolume, 1);
