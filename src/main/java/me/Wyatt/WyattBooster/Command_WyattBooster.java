@@ -13,8 +13,10 @@ public class Command_WyattBooster implements CommandExecutor {
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("Booster")) {
-			// Only a player sender gets past this cast; any other sender throws
-			// ClassCastException.
+			if (!(sender instanceof Player)) {
+				sender.sendMessage("Only a player can use /booster.");
+				return true;
+			}
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.DARK_AQUA + "------------------------------");
 			player.sendMessage(ChatColor.DARK_AQUA + "Booster v1.0 by ExampleAuthor");
