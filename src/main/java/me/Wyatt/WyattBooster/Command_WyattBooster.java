@@ -21,7 +21,7 @@ public class Command_WyattBooster implements CommandExecutor {
 			player.sendMessage(ChatColor.DARK_AQUA + "------------------------------");
 			player.sendMessage(ChatColor.DARK_AQUA + "Booster v1.0 by ExampleAuthor");
 			player.sendMessage(ChatColor.DARK_AQUA + "------------------------------");
-			((Player) sender).addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1200, 3), true);
+			player.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 1200, 3), true);
 			return true;
 		} else {
 			return false;
